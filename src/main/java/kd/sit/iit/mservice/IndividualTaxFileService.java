@@ -1,0 +1,4 @@
+package kd.sit.iit.mservice;
+
+public interface IndividualTaxFileService {
+}
