@@ -61,8 +61,7 @@ public class ServiceFactory {
                             ResManager.loadKDString(
                                     "%s对应的服务实现未找到",
                                     "ServiceFactory_0",
-                                    "sit-sitcs-servicehelper",
-                                    new Object[0]),
+                                    "sit-sitcs-servicehelper"),
                             serviceName));
         }
 
